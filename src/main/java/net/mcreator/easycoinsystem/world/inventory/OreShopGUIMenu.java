@@ -1,0 +1,15 @@
+package net.mcreator.easycoinsystem.world.inventory;
+
+import net.mcreator.easycoinsystem.init.EasyCoinSystemModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Inventory;
+
+public class OreShopGUIMenu extends AbstractGUIMenu {
+	public OreShopGUIMenu(int id, Inventory inv, BlockPos pos) {
+		super(EasyCoinSystemModMenus.ORE_SHOP_GUI.get(), id, inv, pos, 8);
+		this.addGUISlot(5, 177, 109);
+		this.addGUISlot(6, 214, 109);
+		this.addGUISlot(7, 224, 142);
+		this.addPlayerInventory(inv);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.4's class of the same name (stubs/, not part of the mod).
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	private final Level level;
+
+	protected Entity(Level level) {
+		this.level = level;
+	}
+
+	public Level level() {
+		return level;
+	}
+}
