@@ -23,9 +23,10 @@ public class Minecraft {
 	/** Stand-in only: the window's size in GUI pixels. */
 	public int width = 480, height = 270;
 
-	public Minecraft(MinecraftServer server, Consumer<String> chat) {
+	/** Starts the integrated server too. */
+	public Minecraft(Consumer<String> chat) {
 		instance = this;
-		this.server = server;
+		this.server = new MinecraftServer();
 		this.chat = chat;
 	}
 

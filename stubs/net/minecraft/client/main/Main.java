@@ -49,8 +49,8 @@ public class Main {
 
 	private static boolean modsLoaded;
 	private final PrintStream out;
-	private final MinecraftServer server = new MinecraftServer();
 	private final Minecraft minecraft;
+	private final MinecraftServer server;
 
 	public static void main(String[] args) throws Exception {
 		Main game = new Main(System.out);
@@ -70,7 +70,8 @@ public class Main {
 	/** A new world with one player; the mods are loaded once for the whole process. */
 	public Main(PrintStream out) throws Exception {
 		this.out = out;
-		this.minecraft = new Minecraft(server, message -> out.println("chat: " + message));
+		this.minecraft = new Minecraft(message -> out.println("chat: " + message));
+		this.server = minecraft.getSingleplayerServer();
 		synchronized (Main.class) {
 			if (!modsLoaded)
 				loadMods();
@@ -105,9 +106,10 @@ public class Main {
 		modBus.post(new FMLClientSetupEvent());
 	}
 
-	/** One player action; then both sides run the work it queued. */
+	/** One player action; both sides run the work queued before it and by it. */
 	public void run(String line) {
 		String[] a = line.trim().split("\\s+");
+		runTasks();
 		Screen before = minecraft.screen;
 		switch (a[0]) {
 			case "place" -> server.overworld().setBlock(pos(a, 2), find(BuiltInRegistries.BLOCK, a[1]).defaultBlockState(), 3);

@@ -14,6 +14,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public class ServerPlayer extends Player {
+	/** The client of this player's game, even for work left over from an earlier one. */
+	private final Minecraft client = Minecraft.getInstance();
 	private int containerCounter;
 
 	public ServerPlayer(Level level) {
@@ -30,22 +32,21 @@ public class ServerPlayer extends Player {
 		FriendlyByteBuf extraData = new FriendlyByteBuf();
 		extraData.writeBlockPos(pos);
 		containerMenu = menu;
-		menu.remote = MenuScreens.open(menu.getType(), Minecraft.getInstance(), containerCounter, provider.getDisplayName(), extraData);
+		menu.remote = MenuScreens.open(menu.getType(), client, containerCounter, provider.getDisplayName(), extraData);
 		menu.broadcastChanges();
 		return OptionalInt.of(containerCounter);
 	}
 
 	@Override
 	public void displayClientMessage(Component message, boolean actionBar) {
-		Minecraft minecraft = Minecraft.getInstance();
 		String text = message.getString();
-		minecraft.execute(() -> minecraft.addChatMessage(text));
+		client.execute(() -> client.addChatMessage(text));
 	}
 
 	/** Closed by the server: the client closes its screen too. */
 	@Override
 	public void closeContainer() {
-		Minecraft.getInstance().player.clientSideCloseContainer();
+		client.player.clientSideCloseContainer();
 		doCloseContainer();
 	}
 

@@ -31,9 +31,14 @@ class Game {
 		return "click " + (114 + new int[] {11, 55, 100, 145, 190}[n - 1]) + " 108";
 	}
 
-	/** Places the block and sets its prices through the pencil button and the editor; a null price is left blank. */
 	void placeWithPrices(String block, String... prices) {
-		run("place " + block + " 0 64 0", "use 0 64 0", EDIT);
+		run("place " + block + " 0 64 0");
+		setPrices(prices);
+	}
+
+	/** Sets the prices of the shop at 0 64 0 through its pencil button and the editor; a null price is left blank. */
+	void setPrices(String... prices) {
+		run("use 0 64 0", EDIT);
 		for (int i = 0; i < prices.length; i++)
 			if (prices[i] != null)
 				run("click 220 " + (78 + i * 20), "type " + prices[i]);

@@ -56,9 +56,8 @@ public class PriceEditGUIScreen extends AbstractContainerScreen<PriceEditGUIMenu
 			price.setResponder(content -> menu.sendMenuStateUpdate(entity, 0, name, content, false));
 			addRenderableWidget(price);
 		}
-		addRenderableWidget(Button.builder(Component.translatable("gui.easy_coin_system.price_edit_gui.button_save"), e -> {
-			PacketDistributor.SERVER.noArg().send(new PriceEditGUIButtonMessage(0, x, y, z));
-			PriceEditGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).bounds(this.leftPos + 58, this.topPos + 112, 60, 20).build());
+		// Saved on the server only: the block update brings the prices to this client.
+		addRenderableWidget(Button.builder(Component.translatable("gui.easy_coin_system.price_edit_gui.button_save"), e -> PacketDistributor.SERVER.noArg().send(new PriceEditGUIButtonMessage(0, x, y, z)))
+				.bounds(this.leftPos + 58, this.topPos + 112, 60, 20).build());
 	}
 }
