@@ -33,6 +33,8 @@ public class MinecraftServer {
 
 	public void tickServer() {
 		NeoForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		// The player's tick: what changed in the open menu reaches the client.
+		player.containerMenu.broadcastChanges();
 		NeoForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

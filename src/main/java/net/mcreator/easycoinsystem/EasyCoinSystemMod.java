@@ -10,6 +10,7 @@ import net.mcreator.easycoinsystem.init.EasyCoinSystemModItems;
 import net.mcreator.easycoinsystem.init.EasyCoinSystemModMenus;
 import net.mcreator.easycoinsystem.network.ATMGUIButtonMessage;
 import net.mcreator.easycoinsystem.network.FoodShopGUIButtonMessage;
+import net.mcreator.easycoinsystem.network.GUIButtonMessage;
 import net.mcreator.easycoinsystem.network.MenuStateUpdateMessage;
 import net.mcreator.easycoinsystem.network.OreShopGUIButtonMessage;
 import net.mcreator.easycoinsystem.network.PriceEditGUIButtonMessage;
@@ -20,6 +21,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.TickEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlerEvent;
+import net.neoforged.neoforge.network.registration.IPayloadRegistrar;
 
 @Mod("easy_coin_system")
 public class EasyCoinSystemMod {
@@ -35,12 +37,13 @@ public class EasyCoinSystemMod {
 	}
 
 	private void registerNetworking(RegisterPayloadHandlerEvent event) {
-		event.registrar(MODID).play(MenuStateUpdateMessage.ID, MenuStateUpdateMessage::new, MenuStateUpdateMessage::handleData)
-				.play(FoodShopGUIButtonMessage.ID, FoodShopGUIButtonMessage::new, FoodShopGUIButtonMessage::handleData)
-				.play(OreShopGUIButtonMessage.ID, OreShopGUIButtonMessage::new, OreShopGUIButtonMessage::handleData)
-				.play(ShopGUIButtonMessage.ID, ShopGUIButtonMessage::new, ShopGUIButtonMessage::handleData)
-				.play(ATMGUIButtonMessage.ID, ATMGUIButtonMessage::new, ATMGUIButtonMessage::handleData)
-				.play(PriceEditGUIButtonMessage.ID, PriceEditGUIButtonMessage::new, PriceEditGUIButtonMessage::handleData);
+		IPayloadRegistrar registrar = event.registrar(MODID);
+		registrar.play(MenuStateUpdateMessage.ID, MenuStateUpdateMessage::new, MenuStateUpdateMessage::handleData);
+		GUIButtonMessage.register(registrar, FoodShopGUIButtonMessage.ID, FoodShopGUIButtonMessage::new, FoodShopGUIButtonMessage::handleButtonAction);
+		GUIButtonMessage.register(registrar, OreShopGUIButtonMessage.ID, OreShopGUIButtonMessage::new, OreShopGUIButtonMessage::handleButtonAction);
+		GUIButtonMessage.register(registrar, ShopGUIButtonMessage.ID, ShopGUIButtonMessage::new, ShopGUIButtonMessage::handleButtonAction);
+		GUIButtonMessage.register(registrar, ATMGUIButtonMessage.ID, ATMGUIButtonMessage::new, ATMGUIButtonMessage::handleButtonAction);
+		GUIButtonMessage.register(registrar, PriceEditGUIButtonMessage.ID, PriceEditGUIButtonMessage::new, PriceEditGUIButtonMessage::handleButtonAction);
 	}
 
 	// Each entry holds the server tick at which its action is due.
