@@ -117,7 +117,7 @@ public class Main {
 				BlockState state = server.overworld().getBlockState(pos(a, 1));
 				if (state == null)
 					throw new IllegalArgumentException("no block there");
-				state.getBlock().use(state, server.overworld(), pos(a, 1), server.player, InteractionHand.MAIN_HAND, new BlockHitResult(pos(a, 1)));
+				state.getBlock().use(state, server.overworld(), pos(a, 1), server.player, InteractionHand.MAIN_HAND, new BlockHitResult());
 			}
 			case "put" -> {
 				AbstractContainerMenu menu = server.player.containerMenu;

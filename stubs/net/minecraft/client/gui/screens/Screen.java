@@ -63,10 +63,6 @@ public abstract class Screen implements Renderable {
 			renderable.render(guiGraphics, mouseX, mouseY, partialTick);
 	}
 
-	public GuiEventListener getFocused() {
-		return focused;
-	}
-
 	public void setFocused(GuiEventListener listener) {
 		if (focused != null)
 			focused.setFocused(false);

@@ -7,15 +7,9 @@ import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
-	private final BlockPos worldPosition;
 	private CompoundTag persistentData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.worldPosition = pos;
-	}
-
-	public BlockPos getBlockPos() {
-		return worldPosition;
 	}
 
 	public CompoundTag getPersistentData() {
