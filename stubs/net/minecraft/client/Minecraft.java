@@ -58,6 +58,7 @@ public class Minecraft {
 		return ran;
 	}
 
+	/** Stand-in only: a chat line the server sent, printed by the launcher. */
 	public void addChatMessage(String message) {
 		chat.accept(message);
 	}
