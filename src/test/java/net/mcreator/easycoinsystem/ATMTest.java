@@ -47,6 +47,7 @@ class ATMTest {
 			assertTrue(balance(look, "server slot 0: ") == 100 && !look.contains("chat:"), look);
 			look = game.run("tick", "look");
 			hacked = look.contains("chat: Your MinecraftCard has been hacked.");
+			assertTrue(look.split("chat: ", -1).length <= 2, look);
 			assertTrue(balance(look, "server slot 0: ") <= 100, look);
 			assertTrue(hacked || balance(look, "server slot 0: ") == 100, look);
 		}
@@ -59,6 +60,16 @@ class ATMTest {
 		String look = game.run("place atm_hackt 0 64 0", "use 0 64 0", "put 0 " + CARD + " 1 {balance:100}", "tick 100", ESCAPE, "tick 100", "look");
 		assertFalse(look.contains("chat:"), look);
 		assertTrue(balance(look, "inventory 0: ") == 100, look);
+	}
+
+	@Test
+	void hackedAtmLeavesTheNextMenuWithoutASlot0Alone() throws Exception {
+		// The hack fires in four of five openings; each would read slot 0 of the food shop's menu.
+		for (int i = 0; i < 8; i++) {
+			Game game = new Game();
+			String look = game.run("place atm_hackt 0 64 0", "place food_shop 2 64 0", "use 0 64 0", ESCAPE, "use 2 64 0", "tick 200", "look");
+			assertTrue(look.contains("screen FoodShopGUIScreen") && !look.contains("chat:"), look);
+		}
 	}
 
 	@Test

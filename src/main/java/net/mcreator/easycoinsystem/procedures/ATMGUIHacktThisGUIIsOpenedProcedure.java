@@ -24,12 +24,14 @@ public class ATMGUIHacktThisGUIIsOpenedProcedure {
 			// nextInt includes both 1 and 5, so values 2 to 5 pass and the hack fires in 4 of 5
 			// openings.
 			if (1 < Mth.nextInt(RandomSource.create(), 1, 5)) {
-				for (int index0 = 0; index0 < 128; index0++) {
-					// Slot 0 is read again on each pass, so the card must still be there once the
-					// delay runs out.
-					if ((entity instanceof Player _plr1 && _plr1.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor ? ((Slot) ((EasyCoinSystemModMenus.MenuAccessor) _plr1.containerMenu).getSlots().get((int) (0))).getItem() : ItemStack.EMPTY).getItem() == EasyCoinSystemModItems.MINECRAFT_CARDSCHWARZ.get()) {
+				for (int index0 = 0; index0 < 1; index0++) {
+					// The card must be in slot 0 once the delay runs out; a menu without slot 0 holds none.
+					if ((entity instanceof Player _plr1 && _plr1.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor && ((EasyCoinSystemModMenus.MenuAccessor) _plr1.containerMenu).getSlots().containsKey(0) ? ((Slot) ((EasyCoinSystemModMenus.MenuAccessor) _plr1.containerMenu).getSlots().get((int) (0))).getItem() : ItemStack.EMPTY).getItem() == EasyCoinSystemModItems.MINECRAFT_CARDSCHWARZ.get()) {
 						// Replace the card's balance with a random value between zero and its current balance
 						EasyCoinSystemMod.queueServerWork(40, () -> {
+							// Nothing is hacked unless the card is still in slot 0 40 ticks later.
+							if ((entity instanceof Player _plr2 && _plr2.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor && ((EasyCoinSystemModMenus.MenuAccessor) _plr2.containerMenu).getSlots().containsKey(0) ? ((Slot) ((EasyCoinSystemModMenus.MenuAccessor) _plr2.containerMenu).getSlots().get((int) (0))).getItem() : ItemStack.EMPTY).getItem() != EasyCoinSystemModItems.MINECRAFT_CARDSCHWARZ.get())
+								return;
 							if (entity instanceof Player _player && !_player.level().isClientSide())
 								_player.displayClientMessage(Component.literal(("Your MinecraftCard has been hacked.")), false);
 							(entity instanceof Player _player7 ? _player7.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor ? ((Slot) ((EasyCoinSystemModMenus.MenuAccessor) _player7.containerMenu).getSlots().get((int) (0))).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getOrCreateTag()
