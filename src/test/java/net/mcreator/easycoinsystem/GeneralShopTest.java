@@ -27,6 +27,17 @@ class GeneralShopTest {
 	}
 
 	@Test
+	void shopSellsNothingWithThreeTickedBoxesOrGoodsLeftInSlot7() throws Exception {
+		Game game = new Game();
+		game.placeWithPrices("shop", "2", "2", "2");
+		String look = game.run("use 0 64 0", "put 0 minecraft:diamond 1", "put 1 minecraft:coal 1", "put 2 minecraft:bread 1", AMOUNT, "type 3", tick(1), tick(2), tick(3),
+				"put 5 easy_coin_system:coin 64", PAY, "look");
+		assertTrue(look.contains("server slot 5: 64 easy_coin_system:coin") && look.contains("server slot 7: empty"), look);
+		look = game.run(tick(2), tick(3), PAY, PAY, "look");
+		assertTrue(look.contains("server slot 5: 58 easy_coin_system:coin") && look.contains("server slot 7: 3 minecraft:diamond"), look);
+	}
+
+	@Test
 	void tickedBoxWithAnEmptyGoodsSlotSellsNothing() throws Exception {
 		Game game = new Game();
 		game.placeWithPrices("shop", "2", "2");

@@ -91,6 +91,30 @@ class ShopsTest {
 	}
 
 	@Test
+	void nothingIsSoldWithThreeTickedBoxes() throws Exception {
+		for (String shop : new String[] {"food_shop", "ore_shop"}) {
+			Game game = new Game();
+			game.placeWithPrices(shop, "1", "1", "1");
+			String look = game.run("use 0 64 0", AMOUNT, "type 2", tick(1), tick(2), tick(3), "put 5 " + COIN + " 64", PAY, "look");
+			assertTrue(look.contains("server slot 5: 64 " + COIN) && look.contains("server slot 7: empty"), look);
+			look = game.run("put 5 air 0", "put 6 " + CARD + " 1 {balance:64}", PAY, "look");
+			assertTrue(look.contains("server slot 6: 1 " + CARD + " {balance:64.0}") && look.contains("server slot 7: empty"), look);
+		}
+	}
+
+	@Test
+	void goodsLeftInSlot7AreKeptAndNotPaidForAgain() throws Exception {
+		for (String shop : new String[] {"food_shop", "ore_shop"}) {
+			Game game = new Game();
+			game.placeWithPrices(shop, "3");
+			String look = game.run("use 0 64 0", AMOUNT, "type 4", tick(1), "put 5 " + COIN + " 64", PAY, PAY, "look");
+			assertTrue(look.contains("server slot 5: 52 " + COIN) && look.contains("server slot 7: 4 minecraft:"), look);
+			look = game.run("put 5 air 0", "put 6 " + CARD + " 1 {balance:64}", PAY, "look");
+			assertTrue(look.contains("server slot 6: 1 " + CARD + " {balance:64.0}") && look.contains("server slot 7: 4 minecraft:"), look);
+		}
+	}
+
+	@Test
 	void nothingIsSoldForTooFewCoinsOrTooLowABalance() throws Exception {
 		assertEquals("server slot 7: empty", buy("food_shop", "4", 1, COIN + " 11", null));
 		assertEquals("server slot 7: empty", buy("ore_shop", "4", 1, null, CARD + " 1 {balance:11}"));

@@ -15,13 +15,13 @@ public class EinkaufenProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// slot 5 pays with coins, slot 6 pays from the "balance" tag of the item there; slot 7 receives the goods
-		if (0 < getAmountInGUISlot(entity, 5) && 0 >= getAmountInGUISlot(entity, 6)) {
-			// proceed only when an odd number of price options is selected
+		// slot 5 pays with coins, slot 6 pays from the "balance" tag of the item there; slot 7, when empty, receives the goods
+		if (0 < getAmountInGUISlot(entity, 5) && 0 >= getAmountInGUISlot(entity, 6) && 0 >= getAmountInGUISlot(entity, 7)) {
+			// proceed only when a whole amount from 1 to 64 is typed and exactly one price option is selected
 			if (new Object() {
 				double convert(String s) {
 					try {
-						return Double.parseDouble(s.trim());
+						return Integer.parseInt(s.trim());
 					} catch (Exception e) {
 					}
 					return 0;
@@ -39,13 +39,13 @@ public class EinkaufenProcedure {
 					}.convert((entity instanceof Player _mcSender01 && _mcSender01.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _mcSender11 ? _mcSender11.getMenuState(0, "Menge",
 							"") : "")) <= 64
 					&& (( (entity instanceof Player _mcSender02 && _mcSender02.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _mcSender12 ? _mcSender12.getMenuState(1, "price_1", false)
-							: false) == true ? 1 : 0) ^ ((entity instanceof Player _mcSender03 && _mcSender03.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _mcSender13
-									? _mcSender13.getMenuState(1, "price_2", false) : false) == true ? 1 : 0) ^ ((entity instanceof Player _mcSender04
-											&& _mcSender04.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _mcSender14 ? _mcSender14.getMenuState(1, "price_3", false) : false) == true ? 1 : 0) ^ (
+							: false) == true ? 1 : 0) + ((entity instanceof Player _mcSender03 && _mcSender03.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _mcSender13
+									? _mcSender13.getMenuState(1, "price_2", false) : false) == true ? 1 : 0) + ((entity instanceof Player _mcSender04
+											&& _mcSender04.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _mcSender14 ? _mcSender14.getMenuState(1, "price_3", false) : false) == true ? 1 : 0) + (
 													(entity instanceof Player _mcSender05
 															&& _mcSender05.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _mcSender15 ? _mcSender15.getMenuState(1, "price_4", false) : false) == true ? 1 : 0)
-							^ ((entity instanceof Player _mcSender06 && _mcSender06.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _mcSender16
-									? _mcSender16.getMenuState(1, "price_5", false) : false) == true ? 1 : 0)) != 0) {
+							+ ((entity instanceof Player _mcSender06 && _mcSender06.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _mcSender16
+									? _mcSender16.getMenuState(1, "price_5", false) : false) == true ? 1 : 0)) == 1) {
 				if ((entity instanceof Player _mcSender07 && _mcSender07.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _mcSender17
 						? _mcSender17.getMenuState(1, "price_1", false) : false) == true && 0 < getAmountInGUISlot(entity, 0)) {
 					if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "price1") * (new Object() {
@@ -277,10 +277,10 @@ public class EinkaufenProcedure {
 					}
 				}
 			}
-		} else if (0 < getAmountInGUISlot(entity, 6) && 0 >= getAmountInGUISlot(entity, 5) && (new Object() {
+		} else if (0 < getAmountInGUISlot(entity, 6) && 0 >= getAmountInGUISlot(entity, 5) && 0 >= getAmountInGUISlot(entity, 7) && (new Object() {
 			double convert(String s) {
 				try {
-					return Double.parseDouble(s.trim());
+					return Integer.parseInt(s.trim());
 				} catch (Exception e) {
 				}
 				return 0;
@@ -296,14 +296,14 @@ public class EinkaufenProcedure {
 					}
 				}.convert((entity instanceof Player _mcSender010 && _mcSender010.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _mcSender110 ? _mcSender110.getMenuState(0,
 						"Menge", "") : ""))) <= 64 && (( (entity instanceof Player _mcSender011 && _mcSender011.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _mcSender111
-								? _mcSender111.getMenuState(1, "price_1", false) : false) == true ? 1 : 0) ^ ((entity instanceof Player _mcSender012
+								? _mcSender111.getMenuState(1, "price_1", false) : false) == true ? 1 : 0) + ((entity instanceof Player _mcSender012
 										&& _mcSender012.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _mcSender112 ? _mcSender112.getMenuState(1, "price_2", false) : false) == true ? 1 : 0)
-						^ ((entity instanceof Player _mcSender013 && _mcSender013.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _mcSender113
+						+ ((entity instanceof Player _mcSender013 && _mcSender013.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _mcSender113
 								? _mcSender113.getMenuState(1, "price_3", false) : false) == true ? 1 : 0)
-						^ ((entity instanceof Player _mcSender014 && _mcSender014.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _mcSender114
+						+ ((entity instanceof Player _mcSender014 && _mcSender014.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _mcSender114
 								? _mcSender114.getMenuState(1, "price_4", false) : false) == true ? 1 : 0)
-						^ ((entity instanceof Player _mcSender015 && _mcSender015.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _mcSender115 ? _mcSender115.getMenuState(1, "price_5",
-								false) : false) == true ? 1 : 0)) != 0) {
+						+ ((entity instanceof Player _mcSender015 && _mcSender015.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _mcSender115 ? _mcSender115.getMenuState(1, "price_5",
+								false) : false) == true ? 1 : 0)) == 1) {
 			if ((entity instanceof Player _mcSender016 && _mcSender016.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _mcSender116 ? _mcSender116.getMenuState(1, "price_1", false)
 					: false) == true && 0 < getAmountInGUISlot(entity, 0)) {
 				if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "price1") * (new Object() {

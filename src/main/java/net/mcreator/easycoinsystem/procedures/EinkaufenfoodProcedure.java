@@ -17,24 +17,23 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 public class EinkaufenfoodProcedure {
 	/**
 	 * entity is used only as the player whose open menu is read and written. Exactly one of slots
-	 * 5 and 6 must hold items. With both filled or both empty, neither branch runs and nothing
-	 * changes.
+	 * 5 and 6 must hold items, and slot 7 must be empty. With both filled, both empty, or goods
+	 * left in slot 7, neither branch runs and nothing changes.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Coin payment path. It runs only when slot 5 holds items, slot 6 is empty, the "Menge"
-		// quantity parses to 1..64, and the five price_N flags XOR to nonzero. The XOR test passes
-		// for one, three or five set flags, not only exactly one. Since getAmountInGUISlot returns
-		// 0 unless the entity is a player with a MenuAccessor menu, passing this test also proves
-		// that.
-		if (0 < getAmountInGUISlot(entity, 5) && 0 >= getAmountInGUISlot(entity, 6)
+		// Coin payment path. It runs only when slot 5 holds items, slots 6 and 7 are empty, the
+		// "Menge" quantity parses to a whole number 1..64, and exactly one of the five price_N
+		// flags is set. Since getAmountInGUISlot returns 0 unless the entity is a player with a
+		// MenuAccessor menu, passing this test also proves that.
+		if (0 < getAmountInGUISlot(entity, 5) && 0 >= getAmountInGUISlot(entity, 6) && 0 >= getAmountInGUISlot(entity, 7)
 				&& new Object() {
-					// Parses the menu text after trimming. Blank, non-numeric or null input yields
-					// 0, which fails the >= 1 test above, so no purchase happens.
+					// Parses the menu text after trimming. Blank, fractional, non-numeric or null
+					// input yields 0, which fails the >= 1 test above, so no purchase happens.
 					double convert(String s) {
 						try {
-							return Double.parseDouble(s.trim());
+							return Integer.parseInt(s.trim());
 						} catch (Exception e) {
 						}
 						return 0;
@@ -58,29 +57,28 @@ public class EinkaufenfoodProcedure {
 						: false)
 						? 1
 						: 0)
-						^ (((entity instanceof net.minecraft.world.entity.player.Player _menuPlayer118 && _menuPlayer118.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu118)
+						+ (((entity instanceof net.minecraft.world.entity.player.Player _menuPlayer118 && _menuPlayer118.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu118)
 								? _menu118.getMenuState(1, "price_2", false)
 								: false)
 										? 1
 										: 0)
-						^ (((entity instanceof net.minecraft.world.entity.player.Player _menuPlayer119 && _menuPlayer119.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu119)
+						+ (((entity instanceof net.minecraft.world.entity.player.Player _menuPlayer119 && _menuPlayer119.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu119)
 								? _menu119.getMenuState(1, "price_3", false)
 								: false)
 										? 1
 										: 0)
-						^ (((entity instanceof net.minecraft.world.entity.player.Player _menuPlayer120 && _menuPlayer120.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu120)
+						+ (((entity instanceof net.minecraft.world.entity.player.Player _menuPlayer120 && _menuPlayer120.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu120)
 								? _menu120.getMenuState(1, "price_4", false)
 								: false)
 										? 1
 										: 0)
-						^ (((entity instanceof net.minecraft.world.entity.player.Player _menuPlayer121 && _menuPlayer121.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu121)
+						+ (((entity instanceof net.minecraft.world.entity.player.Player _menuPlayer121 && _menuPlayer121.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu121)
 								? _menu121.getMenuState(1, "price_5", false)
 								: false)
 										? 1
-										: 0)) != 0) {
-			// The five item blocks below are separate ifs, not else-if. When three or five flags
-			// are set, several run in turn. Each later block re-reads slot 5 after an earlier one
-			// has rewritten it. This block pairs flag price_1 with block tag "price1" and cookies.
+										: 0)) == 1) {
+			// The five item blocks below are separate ifs, not else-if; the entry test lets only
+			// one of them run. This block pairs flag price_1 with block tag "price1" and cookies.
 			// It charges unit price times Menge, which must not exceed the item count in slot 5.
 			if (((entity instanceof net.minecraft.world.entity.player.Player _menuPlayer122 && _menuPlayer122.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu122)
 					? _menu122.getMenuState(1, "price_1", false)
@@ -132,16 +130,14 @@ public class EinkaufenfoodProcedure {
 					}.convert((entity instanceof net.minecraft.world.entity.player.Player _menuPlayer136 && _menuPlayer136.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu136)
 							? _menu136.getMenuState(0, "Menge", "")
 							: ""));
-					// Slot 7 is overwritten, not added to. Whatever it held is replaced by Menge
-					// items, so Menge = 4 leaves exactly 4 cookies there.
+					// Slot 7 was empty, so Menge = 4 leaves exactly 4 cookies there.
 					_menu.getSlots().get(7).set(_setstack2);
 					// Pushes the slot changes to the menu's listeners so the client view matches
 					// the server slots.
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-			// Flag price_2 with block tag "price2" and carrots. The comparison uses the slot 5
-			// count as left by any block above.
+			// Flag price_2 with block tag "price2" and carrots.
 			if (((entity instanceof net.minecraft.world.entity.player.Player _menuPlayer155 && _menuPlayer155.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu155)
 					? _menu155.getMenuState(1, "price_2", false)
 					: false)
@@ -325,11 +321,11 @@ public class EinkaufenfoodProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-		} else if (0 < getAmountInGUISlot(entity, 6) && 0 >= getAmountInGUISlot(entity, 5)
+		} else if (0 < getAmountInGUISlot(entity, 6) && 0 >= getAmountInGUISlot(entity, 5) && 0 >= getAmountInGUISlot(entity, 7)
 				&& new Object() {
 					double convert(String s) {
 						try {
-							return Double.parseDouble(s.trim());
+							return Integer.parseInt(s.trim());
 						} catch (Exception e) {
 						}
 						return 0;
@@ -353,29 +349,29 @@ public class EinkaufenfoodProcedure {
 						: false)
 						? 1
 						: 0)
-						^ (((entity instanceof net.minecraft.world.entity.player.Player _menuPlayer303 && _menuPlayer303.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu303)
+						+ (((entity instanceof net.minecraft.world.entity.player.Player _menuPlayer303 && _menuPlayer303.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu303)
 								? _menu303.getMenuState(1, "price_2", false)
 								: false)
 										? 1
 										: 0)
-						^ (((entity instanceof net.minecraft.world.entity.player.Player _menuPlayer304 && _menuPlayer304.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu304)
+						+ (((entity instanceof net.minecraft.world.entity.player.Player _menuPlayer304 && _menuPlayer304.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu304)
 								? _menu304.getMenuState(1, "price_3", false)
 								: false)
 										? 1
 										: 0)
-						^ (((entity instanceof net.minecraft.world.entity.player.Player _menuPlayer305 && _menuPlayer305.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu305)
+						+ (((entity instanceof net.minecraft.world.entity.player.Player _menuPlayer305 && _menuPlayer305.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu305)
 								? _menu305.getMenuState(1, "price_4", false)
 								: false)
 										? 1
 										: 0)
-						^ (((entity instanceof net.minecraft.world.entity.player.Player _menuPlayer306 && _menuPlayer306.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu306)
+						+ (((entity instanceof net.minecraft.world.entity.player.Player _menuPlayer306 && _menuPlayer306.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu306)
 								? _menu306.getMenuState(1, "price_5", false)
 								: false)
 										? 1
-										: 0)) != 0) {
-			// Balance payment path, reached when slot 6 holds items, slot 5 is empty, and the same
-			// Menge and flag tests pass. The cost is checked against, and taken from, a double
-			// "balance" in the tag of the slot 6 item. getOrCreateTag adds an empty tag when there
+										: 0)) == 1) {
+			// Balance payment path, reached when slot 6 holds items, slots 5 and 7 are empty, and
+			// the same Menge and flag tests pass. The cost is checked against, and taken from, a
+			// double "balance" in the tag of the slot 6 item. getOrCreateTag adds an empty tag when there
 			// is none, so an item without one reads a balance of 0. Example: balance 50, price1 =
 			// 2 and Menge = 10 leave a balance of 30 and yield 10 cookies.
 			if (((entity instanceof net.minecraft.world.entity.player.Player _menuPlayer307 && _menuPlayer307.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu307)
@@ -434,8 +430,7 @@ public class EinkaufenfoodProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-			// Flag price_2 with block tag "price2" and carrots. Because this if is independent of
-			// the one above, its check sees any balance already reduced there.
+			// Flag price_2 with block tag "price2" and carrots, charged from the slot 6 balance.
 			if (((entity instanceof net.minecraft.world.entity.player.Player _menuPlayer362 && _menuPlayer362.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu362)
 					? _menu362.getMenuState(1, "price_2", false)
 					: false)

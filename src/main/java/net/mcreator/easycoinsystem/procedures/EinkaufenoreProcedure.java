@@ -21,8 +21,9 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 public class EinkaufenoreProcedure {
 	/**
 	 * Only two slot layouts do anything. The first is coins in slot 5 with slot 6 empty. The
-	 * second is any stack in slot 6 with slot 5 empty. Both slots filled, both empty, or a
-	 * non-coin item in slot 5 with slot 6 empty ends the call without changes.
+	 * second is any stack in slot 6 with slot 5 empty. Both slots filled, both empty, a
+	 * non-coin item in slot 5 with slot 6 empty, or goods left in slot 7 end the call without
+	 * changes.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		// Slots and menu state are read through the player's open menu, so there is nothing to do
@@ -34,17 +35,18 @@ public class EinkaufenoreProcedure {
 		if (world.getBlockEntity(BlockPos.containing(x, y, z)) == null)
 			return;
 		// Pay with the coins placed in slot 5
-		if (0 < getAmountInGUISlot(entity, (int) 5) && 0 >= getAmountInGUISlot(entity, (int) 6) && isCoinInGUISlot(entity, (int) 5)) {
-			// Menge must parse to a value from 1 to 64 inclusive. The XOR chain over price_1 to
-			// price_5 holds when an odd number of those flags are set, and with exactly one set
-			// only that good's block below runs. Menge defaults to blank text and the flags
-			// default to false, so a non-player or a different open menu fails this test.
+		if (0 < getAmountInGUISlot(entity, (int) 5) && 0 >= getAmountInGUISlot(entity, (int) 6) && 0 >= getAmountInGUISlot(entity, (int) 7) && isCoinInGUISlot(entity, (int) 5)) {
+			// Menge must parse to a whole number from 1 to 64 inclusive. Exactly one of the flags
+			// price_1 to price_5 must be set, and only that good's block below runs. Menge
+			// defaults to blank text and the flags default to false, so a non-player or a
+			// different open menu fails this test.
 			if ((new Object() {
-				// Menge is menu text: surrounding spaces are trimmed, and blank or non-numeric
-				// text yields 0. That 0 fails the lower bound of 1, so a bad entry buys nothing.
+				// Menge is menu text: surrounding spaces are trimmed, and blank, fractional or
+				// non-numeric text yields 0. That 0 fails the lower bound of 1, so a bad entry
+				// buys nothing.
 				double convert(String s) {
 					try {
-						return Double.parseDouble(s.trim());
+						return Integer.parseInt(s.trim());
 					} catch (Exception e) {
 					}
 					return 0;
@@ -59,11 +61,11 @@ public class EinkaufenoreProcedure {
 							return 0;
 						}
 					}.convert((entity instanceof Player _plr0 ? _plr0.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu0 ? _menu0.getMenuState(0, "Menge", "") : "" : "")) <= 64) && ((entity instanceof Player _plr0
-							? _plr0.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu0 && _menu0.getMenuState(1, "price_1", false) instanceof Boolean _tmpBl ? _tmpBl : false
-							: false) ^ (entity instanceof Player _plr1 ? _plr1.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu1 && _menu1.getMenuState(1, "price_2", false) instanceof Boolean _tmpBl ? _tmpBl : false : false)
-								^ (entity instanceof Player _plr2 ? _plr2.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu2 && _menu2.getMenuState(1, "price_3", false) instanceof Boolean _tmpBl ? _tmpBl : false : false)
-								^ (entity instanceof Player _plr3 ? _plr3.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu3 && _menu3.getMenuState(1, "price_4", false) instanceof Boolean _tmpBl ? _tmpBl : false : false)
-								^ (entity instanceof Player _plr4 ? _plr4.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu4 && _menu4.getMenuState(1, "price_5", false) instanceof Boolean _tmpBl ? _tmpBl : false : false))) {
+							? _plr0.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu0 && _menu0.getMenuState(1, "price_1", false) instanceof Boolean _tmpBl ? (_tmpBl ? 1 : 0) : 0
+							: 0) + (entity instanceof Player _plr1 ? _plr1.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu1 && _menu1.getMenuState(1, "price_2", false) instanceof Boolean _tmpBl ? (_tmpBl ? 1 : 0) : 0 : 0)
+								+ (entity instanceof Player _plr2 ? _plr2.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu2 && _menu2.getMenuState(1, "price_3", false) instanceof Boolean _tmpBl ? (_tmpBl ? 1 : 0) : 0 : 0)
+								+ (entity instanceof Player _plr3 ? _plr3.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu3 && _menu3.getMenuState(1, "price_4", false) instanceof Boolean _tmpBl ? (_tmpBl ? 1 : 0) : 0 : 0)
+								+ (entity instanceof Player _plr4 ? _plr4.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu4 && _menu4.getMenuState(1, "price_5", false) instanceof Boolean _tmpBl ? (_tmpBl ? 1 : 0) : 0 : 0)) == 1) {
 				// The cost is price1 times Menge, and the purchase runs only when the coin count
 				// in slot 5 covers it. Example: with price1 3, Menge 10 and 32 coins, the cost is
 				// 30, so slot 5 keeps 2 coins and slot 7 receives 10 coal.
@@ -95,9 +97,7 @@ public class EinkaufenoreProcedure {
 							}
 						}.convert((entity instanceof Player _plr0 ? _plr0.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu0 ? _menu0.getMenuState(0, "Menge", "") : "" : ""))));
 						((Slot) _menu.getSlots().get(5)).set(_setstack);
-						// Slot 7 is replaced, not added to: whatever it held is overwritten by a
-						// fresh stack of Menge coal. The int cast truncates a fractional Menge, so
-						// 2.5 gives 2 items while the cost above was charged for 2.5.
+						// Slot 7 was empty and receives a fresh stack of Menge coal.
 						ItemStack _setstack2 = new ItemStack(Items.COAL).copy();
 						_setstack2.setCount((int) new Object() {
 							double convert(String s) {
@@ -114,9 +114,8 @@ public class EinkaufenoreProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 				}
-				// Each good is a separate if, not an else-if, and each one re-reads slot 5. If
-				// more than one flag is set, a later check sees the coin count already reduced by
-				// the earlier purchase.
+				// Each good is a separate if, not an else-if; the single-flag test above lets only
+				// one of them run.
 				if ((entity instanceof Player _plr7
 						? _plr7.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu7 && _menu7.getMenuState(1, "price_2", false) instanceof Boolean _tmpBl ? _tmpBl : false : false)
 						&& getBlockNBTNumber(world, BlockPos.containing(x, y, z), "price2") * new Object() {
@@ -279,14 +278,14 @@ public class EinkaufenoreProcedure {
 					}
 				}
 			}
-		} else if (0 < getAmountInGUISlot(entity, (int) 6) && 0 >= getAmountInGUISlot(entity, (int) 5)) {
+		} else if (0 < getAmountInGUISlot(entity, (int) 6) && 0 >= getAmountInGUISlot(entity, (int) 5) && 0 >= getAmountInGUISlot(entity, (int) 7)) {
 			// Pay from the "balance" stored on the item in slot 6
 			if (new Object() {
 				// Same Menge range and single-flag test as the coin branch. Here, though, the item
 				// type in slot 6 is not checked, only that the slot holds something.
 				double convert(String s) {
 					try {
-						return Double.parseDouble(s.trim());
+						return Integer.parseInt(s.trim());
 					} catch (Exception e) {
 					}
 					return 0;
@@ -300,11 +299,11 @@ public class EinkaufenoreProcedure {
 					return 0;
 				}
 			}.convert((entity instanceof Player _plr0 ? _plr0.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu0 ? _menu0.getMenuState(0, "Menge", "") : "" : "")) <= 64
-					&& ((entity instanceof Player _plr0 ? _plr0.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu0 && _menu0.getMenuState(1, "price_1", false) instanceof Boolean _tmpBl ? _tmpBl : false : false)
-							^ (entity instanceof Player _plr1 ? _plr1.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu1 && _menu1.getMenuState(1, "price_2", false) instanceof Boolean _tmpBl ? _tmpBl : false : false)
-							^ (entity instanceof Player _plr2 ? _plr2.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu2 && _menu2.getMenuState(1, "price_3", false) instanceof Boolean _tmpBl ? _tmpBl : false : false)
-							^ (entity instanceof Player _plr3 ? _plr3.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu3 && _menu3.getMenuState(1, "price_4", false) instanceof Boolean _tmpBl ? _tmpBl : false : false)
-							^ (entity instanceof Player _plr4 ? _plr4.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu4 && _menu4.getMenuState(1, "price_5", false) instanceof Boolean _tmpBl ? _tmpBl : false : false))) {
+					&& ((entity instanceof Player _plr0 ? _plr0.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu0 && _menu0.getMenuState(1, "price_1", false) instanceof Boolean _tmpBl ? (_tmpBl ? 1 : 0) : 0 : 0)
+							+ (entity instanceof Player _plr1 ? _plr1.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu1 && _menu1.getMenuState(1, "price_2", false) instanceof Boolean _tmpBl ? (_tmpBl ? 1 : 0) : 0 : 0)
+							+ (entity instanceof Player _plr2 ? _plr2.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu2 && _menu2.getMenuState(1, "price_3", false) instanceof Boolean _tmpBl ? (_tmpBl ? 1 : 0) : 0 : 0)
+							+ (entity instanceof Player _plr3 ? _plr3.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu3 && _menu3.getMenuState(1, "price_4", false) instanceof Boolean _tmpBl ? (_tmpBl ? 1 : 0) : 0 : 0)
+							+ (entity instanceof Player _plr4 ? _plr4.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu4 && _menu4.getMenuState(1, "price_5", false) instanceof Boolean _tmpBl ? (_tmpBl ? 1 : 0) : 0 : 0)) == 1) {
 				// In the balance branch the cost is checked against the double "balance" in the
 				// tag of the stack in slot 6. getOrCreateTag gives a tagless stack an empty tag,
 				// and a missing balance then reads as 0. Example: with balance 100, price1 4 and
@@ -354,8 +353,7 @@ public class EinkaufenoreProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 				}
-				// This check reads the balance after any earlier deduction in this call. When
-				// several flags are set, each purchase is weighed against what is left.
+				// Same as the price1 balance block, with price2 and redstone.
 				if ((entity instanceof Player _plr7
 						? _plr7.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu7 && _menu7.getMenuState(1, "price_2", false) instanceof Boolean _tmpBl ? _tmpBl : false : false) && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "price2") * new Object() {
 							double convert(String s) {
