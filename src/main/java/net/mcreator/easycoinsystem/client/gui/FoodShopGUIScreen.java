@@ -117,7 +117,7 @@ public class FoodShopGUIScreen extends AbstractContainerScreen<FoodShopGUIMenu> 
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -135,7 +135,7 @@ public class FoodShopGUIScreen extends AbstractContainerScreen<FoodShopGUIMenu> 
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's Escape key. It closes the container through the player so the menu is
 		// closed on both sides, not just the screen.
 		if (key == 256) {
@@ -145,8 +145,8 @@ public class FoodShopGUIScreen extends AbstractContainerScreen<FoodShopGUIMenu> 
 		// A focused text box takes every other key. Without this, typing a key bound to the
 		// inventory would close the shop while entering a quantity.
 		if (Menge.isFocused())
-			return Menge.keyPressed(key, b, c);
-		return super.keyPressed(key, b, c);
+			return Menge.keyPressed(key, scanCode, modifiers);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -209,14 +209,11 @@ public class FoodShopGUIScreen extends AbstractContainerScreen<FoodShopGUIMenu> 
 		Menge.setMaxLength(8192);
 		Menge.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((FoodShopGUIMenu) menu).sendMenuStateUpdate(entity, 0, "Menge", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "Menge", content, false);
 		});
 		Menge.setHint(Component.translatable("gui.easy_coin_system.food_shop_gui.Menge"));
 		this.addWidget(this.Menge);
 		button_pay = Button.builder(Component.translatable("gui.easy_coin_system.food_shop_gui.button_pay"), e -> {
-			// These copy the screen's block position, which shadows the builder's x/y. z already
-			// refers to the field.
-			int x = FoodShopGUIScreen.this.x, y = FoodShopGUIScreen.this.y;
 			// The action is sent to the server and also run locally with the same id, 0 for pay
 			// and 1 for edit2, so both sides handle the click.
 			PacketDistributor.SERVER.noArg().send(new FoodShopGUIButtonMessage(0, x, y, z));
@@ -225,7 +222,6 @@ public class FoodShopGUIScreen extends AbstractContainerScreen<FoodShopGUIMenu> 
 		addRenderableWidget(button_pay);
 		imagebutton_edit2 = new ImageButton(this.leftPos + 244, this.topPos + 5, 12, 12,
 				new WidgetSprites(new ResourceLocation("easy_coin_system:textures/screens/edit2.png"), new ResourceLocation("easy_coin_system:textures/screens/edit2.png")), e -> {
-					int x = FoodShopGUIScreen.this.x, y = FoodShopGUIScreen.this.y;
 					PacketDistributor.SERVER.noArg().send(new FoodShopGUIButtonMessage(1, x, y, z));
 					FoodShopGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}) {
@@ -242,27 +238,27 @@ public class FoodShopGUIScreen extends AbstractContainerScreen<FoodShopGUIMenu> 
 		// boxes when one is ticked.
 		price_1 = Checkbox.builder(Component.translatable("gui.easy_coin_system.food_shop_gui.price_1"), font).pos(this.leftPos + 11, this.topPos + 50).onValueChange((checkbox, value) -> {
 			if (!menuStateUpdateActive)
-				((FoodShopGUIMenu) menu).sendMenuStateUpdate(entity, 1, "price_1", value, false);
+				menu.sendMenuStateUpdate(entity, 1, "price_1", value, false);
 		}).build();
 		addRenderableWidget(price_1);
 		price_2 = Checkbox.builder(Component.translatable("gui.easy_coin_system.food_shop_gui.price_2"), font).pos(this.leftPos + 55, this.topPos + 51).onValueChange((checkbox, value) -> {
 			if (!menuStateUpdateActive)
-				((FoodShopGUIMenu) menu).sendMenuStateUpdate(entity, 1, "price_2", value, false);
+				menu.sendMenuStateUpdate(entity, 1, "price_2", value, false);
 		}).build();
 		addRenderableWidget(price_2);
 		price_3 = Checkbox.builder(Component.translatable("gui.easy_coin_system.food_shop_gui.price_3"), font).pos(this.leftPos + 100, this.topPos + 51).onValueChange((checkbox, value) -> {
 			if (!menuStateUpdateActive)
-				((FoodShopGUIMenu) menu).sendMenuStateUpdate(entity, 1, "price_3", value, false);
+				menu.sendMenuStateUpdate(entity, 1, "price_3", value, false);
 		}).build();
 		addRenderableWidget(price_3);
 		price_4 = Checkbox.builder(Component.translatable("gui.easy_coin_system.food_shop_gui.price_4"), font).pos(this.leftPos + 145, this.topPos + 51).onValueChange((checkbox, value) -> {
 			if (!menuStateUpdateActive)
-				((FoodShopGUIMenu) menu).sendMenuStateUpdate(entity, 1, "price_4", value, false);
+				menu.sendMenuStateUpdate(entity, 1, "price_4", value, false);
 		}).build();
 		addRenderableWidget(price_4);
 		price_5 = Checkbox.builder(Component.translatable("gui.easy_coin_system.food_shop_gui.price_5"), font).pos(this.leftPos + 190, this.topPos + 51).onValueChange((checkbox, value) -> {
 			if (!menuStateUpdateActive)
-				((FoodShopGUIMenu) menu).sendMenuStateUpdate(entity, 1, "price_5", value, false);
+				menu.sendMenuStateUpdate(entity, 1, "price_5", value, false);
 		}).build();
 		addRenderableWidget(price_5);
 	}

@@ -126,7 +126,7 @@ public class OreShopGUIScreen extends AbstractContainerScreen<OreShopGUIMenu> im
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and enable blending so the icons' transparent pixels show the background.
 		// Blending is turned off again at the end so later drawing is unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -145,7 +145,7 @@ public class OreShopGUIScreen extends AbstractContainerScreen<OreShopGUIMenu> im
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key code. It closes the container through the player, not only
 		// the screen.
 		if (key == 256) {
@@ -155,8 +155,8 @@ public class OreShopGUIScreen extends AbstractContainerScreen<OreShopGUIMenu> im
 		// While the box has focus, it gets every key and its result is returned as is. Typed
 		// letters such as the inventory key therefore never reach the container's own handling.
 		if (Menge.isFocused())
-			return Menge.keyPressed(key, b, c);
-		return super.keyPressed(key, b, c);
+			return Menge.keyPressed(key, scanCode, modifiers);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -221,14 +221,11 @@ public class OreShopGUIScreen extends AbstractContainerScreen<OreShopGUIMenu> im
 		Menge.setMaxLength(8192);
 		Menge.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((OreShopGUIMenu) menu).sendMenuStateUpdate(entity, 0, "Menge", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "Menge", content, false);
 		});
 		Menge.setHint(Component.translatable("gui.easy_coin_system.ore_shop_gui.Menge"));
 		addWidget(this.Menge);
 		button_pay = Button.builder(Component.translatable("gui.easy_coin_system.ore_shop_gui.button_pay"), e -> {
-			// These locals shadow the fields with the same values. z is read from the field.
-			int x = this.x;
-			int y = this.y;
 			// The same button id goes to the server and is also handled at once on this client.
 			PacketDistributor.SERVER.noArg().send(new OreShopGUIButtonMessage(0, x, y, z));
 			OreShopGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
@@ -237,13 +234,11 @@ public class OreShopGUIScreen extends AbstractContainerScreen<OreShopGUIMenu> im
 		// Both sprite states use the same image, so hovering or focus does not change its look.
 		imagebutton_edit2 = new ImageButton(this.leftPos + 244, this.topPos + 5, 12, 12,
 				new WidgetSprites(new ResourceLocation("easy_coin_system:textures/screens/edit2.png"), new ResourceLocation("easy_coin_system:textures/screens/edit2.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					PacketDistributor.SERVER.noArg().send(new OreShopGUIButtonMessage(1, x, y, z));
 					OreShopGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}) {
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				// Draws the whole 12x12 image at the button size.
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
@@ -255,35 +250,35 @@ public class OreShopGUIScreen extends AbstractContainerScreen<OreShopGUIMenu> im
 
 				.onValueChange((checkbox, value) -> {
 					if (!menuStateUpdateActive)
-						((OreShopGUIMenu) menu).sendMenuStateUpdate(entity, 1, "price_1", value, false);
+						menu.sendMenuStateUpdate(entity, 1, "price_1", value, false);
 				}).build();
 		addRenderableWidget(price_1);
 		price_2 = Checkbox.builder(Component.translatable("gui.easy_coin_system.ore_shop_gui.price_2"), font).pos(this.leftPos + 55, this.topPos + 51)
 
 				.onValueChange((checkbox, value) -> {
 					if (!menuStateUpdateActive)
-						((OreShopGUIMenu) menu).sendMenuStateUpdate(entity, 1, "price_2", value, false);
+						menu.sendMenuStateUpdate(entity, 1, "price_2", value, false);
 				}).build();
 		addRenderableWidget(price_2);
 		price_3 = Checkbox.builder(Component.translatable("gui.easy_coin_system.ore_shop_gui.price_3"), font).pos(this.leftPos + 100, this.topPos + 51)
 
 				.onValueChange((checkbox, value) -> {
 					if (!menuStateUpdateActive)
-						((OreShopGUIMenu) menu).sendMenuStateUpdate(entity, 1, "price_3", value, false);
+						menu.sendMenuStateUpdate(entity, 1, "price_3", value, false);
 				}).build();
 		addRenderableWidget(price_3);
 		price_4 = Checkbox.builder(Component.translatable("gui.easy_coin_system.ore_shop_gui.price_4"), font).pos(this.leftPos + 145, this.topPos + 51)
 
 				.onValueChange((checkbox, value) -> {
 					if (!menuStateUpdateActive)
-						((OreShopGUIMenu) menu).sendMenuStateUpdate(entity, 1, "price_4", value, false);
+						menu.sendMenuStateUpdate(entity, 1, "price_4", value, false);
 				}).build();
 		addRenderableWidget(price_4);
 		price_5 = Checkbox.builder(Component.translatable("gui.easy_coin_system.ore_shop_gui.price_5"), font).pos(this.leftPos + 190, this.topPos + 51)
 
 				.onValueChange((checkbox, value) -> {
 					if (!menuStateUpdateActive)
-						((OreShopGUIMenu) menu).sendMenuStateUpdate(entity, 1, "price_5", value, false);
+						menu.sendMenuStateUpdate(entity, 1, "price_5", value, false);
 				}).build();
 		addRenderableWidget(price_5);
 	}

@@ -33,7 +33,7 @@ public class PriceEditGUIScreen extends AbstractContainerScreen<PriceEditGUIMenu
 	private static final ResourceLocation texture = new ResourceLocation("easy_coin_system:textures/screens/price_edit_gui.png");
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
