@@ -8,7 +8,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -26,16 +25,16 @@ public class ATMGUIHacktThisGUIIsOpenedProcedure {
 			if (1 < Mth.nextInt(RandomSource.create(), 1, 5)) {
 				for (int index0 = 0; index0 < 1; index0++) {
 					// The card must be in slot 0 once the delay runs out; a menu without slot 0 holds none.
-					if ((entity instanceof Player _plr1 && _plr1.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor && ((EasyCoinSystemModMenus.MenuAccessor) _plr1.containerMenu).getSlots().containsKey(0) ? ((Slot) ((EasyCoinSystemModMenus.MenuAccessor) _plr1.containerMenu).getSlots().get((int) (0))).getItem() : ItemStack.EMPTY).getItem() == EasyCoinSystemModItems.MINECRAFT_CARDSCHWARZ.get()) {
+					if ((entity instanceof Player _plr1 && _plr1.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor && ((EasyCoinSystemModMenus.MenuAccessor) _plr1.containerMenu).getSlots().containsKey(0) ? ((EasyCoinSystemModMenus.MenuAccessor) _plr1.containerMenu).getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == EasyCoinSystemModItems.MINECRAFT_CARDSCHWARZ.get()) {
 						// Replace the card's balance with a random value between zero and its current balance
 						EasyCoinSystemMod.queueServerWork(40, () -> {
 							// Nothing is hacked unless the card is still in slot 0 40 ticks later.
-							if ((entity instanceof Player _plr2 && _plr2.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor && ((EasyCoinSystemModMenus.MenuAccessor) _plr2.containerMenu).getSlots().containsKey(0) ? ((Slot) ((EasyCoinSystemModMenus.MenuAccessor) _plr2.containerMenu).getSlots().get((int) (0))).getItem() : ItemStack.EMPTY).getItem() != EasyCoinSystemModItems.MINECRAFT_CARDSCHWARZ.get())
+							if ((entity instanceof Player _plr2 && _plr2.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor && ((EasyCoinSystemModMenus.MenuAccessor) _plr2.containerMenu).getSlots().containsKey(0) ? ((EasyCoinSystemModMenus.MenuAccessor) _plr2.containerMenu).getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() != EasyCoinSystemModItems.MINECRAFT_CARDSCHWARZ.get())
 								return;
 							if (entity instanceof Player _player && !_player.level().isClientSide())
 								_player.displayClientMessage(Component.literal(("Your MinecraftCard has been hacked.")), false);
-							(entity instanceof Player _player7 ? _player7.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor ? ((Slot) ((EasyCoinSystemModMenus.MenuAccessor) _player7.containerMenu).getSlots().get((int) (0))).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getOrCreateTag()
-									.putDouble("balance", Mth.nextInt(RandomSource.create(), 0, (int) (entity instanceof Player _plr3 ? (_plr3.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor ? ((Slot) ((EasyCoinSystemModMenus.MenuAccessor) _plr3.containerMenu).getSlots().get((int) (0))).getItem() : ItemStack.EMPTY) : ItemStack.EMPTY).getOrCreateTag().getDouble("balance")));
+							(entity instanceof Player _player7 ? _player7.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor ? ((EasyCoinSystemModMenus.MenuAccessor) _player7.containerMenu).getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getOrCreateTag()
+									.putDouble("balance", Mth.nextInt(RandomSource.create(), 0, (int) (entity instanceof Player _plr3 ? (_plr3.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor ? ((EasyCoinSystemModMenus.MenuAccessor) _plr3.containerMenu).getSlots().get(0).getItem() : ItemStack.EMPTY) : ItemStack.EMPTY).getOrCreateTag().getDouble("balance")));
 						});
 					}
 				}

@@ -6,7 +6,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -19,17 +18,17 @@ public class AufladendefektProcedure {
 			return;
 		// Both the black card in slot 0 and a non-empty slot 2 are required, so nothing is
 		// consumed without a card.
-		if ((((entity instanceof Player _plr ? (_plr.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor ? ((Slot) ((EasyCoinSystemModMenus.MenuAccessor) _plr.containerMenu).getSlots().get((int) (0))).getItem() : ItemStack.EMPTY) : ItemStack.EMPTY)
+		if ((((entity instanceof Player _plr ? (_plr.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor ? ((EasyCoinSystemModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem() : ItemStack.EMPTY) : ItemStack.EMPTY)
 				.getItem()) == EasyCoinSystemModItems.MINECRAFT_CARDSCHWARZ.get())
 				&& (getAmountInGUISlot(entity, 2) > 0)) {
 			// A defective charge only credits a random part of the inserted amount
-			(entity instanceof Player _player ? _player.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor ? ((Slot) ((EasyCoinSystemModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) (0))).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getOrCreateTag().putDouble("balance",
-					(entity instanceof Player _plr1 ? (_plr1.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor ? ((Slot) ((EasyCoinSystemModMenus.MenuAccessor) _plr1.containerMenu).getSlots().get((int) (0))).getItem() : ItemStack.EMPTY) : ItemStack.EMPTY).getOrCreateTag().getDouble("balance")
+			(entity instanceof Player _player ? _player.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor ? ((EasyCoinSystemModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getOrCreateTag().putDouble("balance",
+					(entity instanceof Player _plr1 ? (_plr1.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor ? ((EasyCoinSystemModMenus.MenuAccessor) _plr1.containerMenu).getSlots().get(0).getItem() : ItemStack.EMPTY) : ItemStack.EMPTY).getOrCreateTag().getDouble("balance")
 							+ (Mth.nextDouble(RandomSource.create(), 0, (getAmountInGUISlot(entity, 2)))));
 			// Slot 2 is emptied in full whatever was credited, so with 5 items the balance can
 			// rise by anything from 0 up to just under 5.
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor) {
-				((Slot) ((EasyCoinSystemModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(2)).set(ItemStack.EMPTY);
+				((EasyCoinSystemModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(2).set(ItemStack.EMPTY);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
@@ -42,7 +41,7 @@ public class AufladendefektProcedure {
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player) {
 			if (((Player) entity).containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor) {
-				ItemStack stack = ((Slot) ((EasyCoinSystemModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(sltid)).getItem();
+				ItemStack stack = ((EasyCoinSystemModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(sltid).getItem();
 				return stack != null ? stack.getCount() : 0;
 			}
 		}

@@ -5,7 +5,6 @@ import net.mcreator.easycoinsystem.init.EasyCoinSystemModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
@@ -35,7 +34,7 @@ public class EinkaufenoreProcedure {
 		if (world.getBlockEntity(BlockPos.containing(x, y, z)) == null)
 			return;
 		// Pay with the coins placed in slot 5
-		if (0 < getAmountInGUISlot(entity, (int) 5) && 0 >= getAmountInGUISlot(entity, (int) 6) && 0 >= getAmountInGUISlot(entity, (int) 7) && isCoinInGUISlot(entity, (int) 5)) {
+		if (0 < getAmountInGUISlot(entity, 5) && 0 >= getAmountInGUISlot(entity, 6) && 0 >= getAmountInGUISlot(entity, 7) && isCoinInGUISlot(entity, 5)) {
 			// Menge must parse to a whole number from 1 to 64 inclusive. Exactly one of the flags
 			// price_1 to price_5 must be set, and only that good's block below runs. Menge
 			// defaults to blank text and the flags default to false, so a non-player or a
@@ -80,14 +79,14 @@ public class EinkaufenoreProcedure {
 								return 0;
 							}
 						}.convert((entity instanceof Player _plr0 ? _plr0.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu0 ? _menu0.getMenuState(0, "Menge", "") : "" : ""))
-								- 0 <= getAmountInGUISlot(entity, (int) 5) - 0) {
+								- 0 <= getAmountInGUISlot(entity, 5) - 0) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(EasyCoinSystemModItems.COIN.get()).copy();
 						// The new coin count is the old count minus the cost, cast to int, so a
 						// fractional remainder is cut off. Example: 10 coins minus a cost of 7.5
 						// leaves 2. When the cost equals the stack, the count becomes 0 and the
 						// slot holds an empty stack.
-						_setstack.setCount((int) (getAmountInGUISlot(entity, (int) 5) - getBlockNBTNumber(world, BlockPos.containing(x, y, z), "price1") * new Object() {
+						_setstack.setCount((int) (getAmountInGUISlot(entity, 5) - getBlockNBTNumber(world, BlockPos.containing(x, y, z), "price1") * new Object() {
 							double convert(String s) {
 								try {
 									return Double.parseDouble(s.trim());
@@ -96,7 +95,7 @@ public class EinkaufenoreProcedure {
 								return 0;
 							}
 						}.convert((entity instanceof Player _plr0 ? _plr0.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu0 ? _menu0.getMenuState(0, "Menge", "") : "" : ""))));
-						((Slot) _menu.getSlots().get(5)).set(_setstack);
+						_menu.getSlots().get(5).set(_setstack);
 						// Slot 7 was empty and receives a fresh stack of Menge coal.
 						ItemStack _setstack2 = new ItemStack(Items.COAL).copy();
 						_setstack2.setCount((int) new Object() {
@@ -108,7 +107,7 @@ public class EinkaufenoreProcedure {
 								return 0;
 							}
 						}.convert((entity instanceof Player _plr0 ? _plr0.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu0 ? _menu0.getMenuState(0, "Menge", "") : "" : "")));
-						((Slot) _menu.getSlots().get(7)).set(_setstack2);
+						_menu.getSlots().get(7).set(_setstack2);
 						// Sends the changed slots to the client so the new coin count and the
 						// bought goods show up in the open screen.
 						_player.containerMenu.broadcastChanges();
@@ -127,12 +126,12 @@ public class EinkaufenoreProcedure {
 								return 0;
 							}
 						}.convert((entity instanceof Player _plr0 ? _plr0.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu0 ? _menu0.getMenuState(0, "Menge", "") : "" : ""))
-								- 0 <= getAmountInGUISlot(entity, (int) 5) - 0) {
+								- 0 <= getAmountInGUISlot(entity, 5) - 0) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu) {
 						// Same pattern as the price1 block, with price2 and redstone. The coin
 						// count is recomputed from the current slot 5 contents.
 						ItemStack _setstack = new ItemStack(EasyCoinSystemModItems.COIN.get()).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, (int) 5) - getBlockNBTNumber(world, BlockPos.containing(x, y, z), "price2") * new Object() {
+						_setstack.setCount((int) (getAmountInGUISlot(entity, 5) - getBlockNBTNumber(world, BlockPos.containing(x, y, z), "price2") * new Object() {
 							double convert(String s) {
 								try {
 									return Double.parseDouble(s.trim());
@@ -141,7 +140,7 @@ public class EinkaufenoreProcedure {
 								return 0;
 							}
 						}.convert((entity instanceof Player _plr0 ? _plr0.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu0 ? _menu0.getMenuState(0, "Menge", "") : "" : ""))));
-						((Slot) _menu.getSlots().get(5)).set(_setstack);
+						_menu.getSlots().get(5).set(_setstack);
 						ItemStack _setstack2 = new ItemStack(Items.REDSTONE).copy();
 						_setstack2.setCount((int) new Object() {
 							double convert(String s) {
@@ -153,7 +152,7 @@ public class EinkaufenoreProcedure {
 							}
 						}.convert((entity instanceof Player _plr0 ? _plr0.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu0 ? _menu0.getMenuState(0, "Menge", "") : "" : ""))
 								+ 0);
-						((Slot) _menu.getSlots().get(7)).set(_setstack2);
+						_menu.getSlots().get(7).set(_setstack2);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -168,11 +167,11 @@ public class EinkaufenoreProcedure {
 								return 0;
 							}
 						}.convert((entity instanceof Player _plr0 ? _plr0.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu0 ? _menu0.getMenuState(0, "Menge", "") : "" : ""))
-								- 0 <= getAmountInGUISlot(entity, (int) 5) - 0) {
+								- 0 <= getAmountInGUISlot(entity, 5) - 0) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu) {
 						// Same pattern with price3 and raw iron.
 						ItemStack _setstack = new ItemStack(EasyCoinSystemModItems.COIN.get()).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, (int) 5) - getBlockNBTNumber(world, BlockPos.containing(x, y, z), "price3") * new Object() {
+						_setstack.setCount((int) (getAmountInGUISlot(entity, 5) - getBlockNBTNumber(world, BlockPos.containing(x, y, z), "price3") * new Object() {
 							double convert(String s) {
 								try {
 									return Double.parseDouble(s.trim());
@@ -181,7 +180,7 @@ public class EinkaufenoreProcedure {
 								return 0;
 							}
 						}.convert((entity instanceof Player _plr0 ? _plr0.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu0 ? _menu0.getMenuState(0, "Menge", "") : "" : ""))));
-						((Slot) _menu.getSlots().get(5)).set(_setstack);
+						_menu.getSlots().get(5).set(_setstack);
 						ItemStack _setstack2 = new ItemStack(Items.RAW_IRON).copy();
 						_setstack2.setCount((int) new Object() {
 							double convert(String s) {
@@ -193,7 +192,7 @@ public class EinkaufenoreProcedure {
 							}
 						}.convert((entity instanceof Player _plr0 ? _plr0.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu0 ? _menu0.getMenuState(0, "Menge", "") : "" : ""))
 								+ 0);
-						((Slot) _menu.getSlots().get(7)).set(_setstack2);
+						_menu.getSlots().get(7).set(_setstack2);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -208,11 +207,11 @@ public class EinkaufenoreProcedure {
 								return 0;
 							}
 						}.convert((entity instanceof Player _plr0 ? _plr0.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu0 ? _menu0.getMenuState(0, "Menge", "") : "" : ""))
-								- 0 <= getAmountInGUISlot(entity, (int) 5) - 0) {
+								- 0 <= getAmountInGUISlot(entity, 5) - 0) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu) {
 						// Same pattern with price4 and raw gold.
 						ItemStack _setstack = new ItemStack(EasyCoinSystemModItems.COIN.get()).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, (int) 5) - getBlockNBTNumber(world, BlockPos.containing(x, y, z), "price4") * new Object() {
+						_setstack.setCount((int) (getAmountInGUISlot(entity, 5) - getBlockNBTNumber(world, BlockPos.containing(x, y, z), "price4") * new Object() {
 							double convert(String s) {
 								try {
 									return Double.parseDouble(s.trim());
@@ -221,7 +220,7 @@ public class EinkaufenoreProcedure {
 								return 0;
 							}
 						}.convert((entity instanceof Player _plr0 ? _plr0.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu0 ? _menu0.getMenuState(0, "Menge", "") : "" : ""))));
-						((Slot) _menu.getSlots().get(5)).set(_setstack);
+						_menu.getSlots().get(5).set(_setstack);
 						ItemStack _setstack2 = new ItemStack(Items.RAW_GOLD).copy();
 						_setstack2.setCount((int) new Object() {
 							double convert(String s) {
@@ -233,7 +232,7 @@ public class EinkaufenoreProcedure {
 							}
 						}.convert((entity instanceof Player _plr0 ? _plr0.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu0 ? _menu0.getMenuState(0, "Menge", "") : "" : ""))
 								+ 0);
-						((Slot) _menu.getSlots().get(7)).set(_setstack2);
+						_menu.getSlots().get(7).set(_setstack2);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -248,11 +247,11 @@ public class EinkaufenoreProcedure {
 								return 0;
 							}
 						}.convert((entity instanceof Player _plr0 ? _plr0.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu0 ? _menu0.getMenuState(0, "Menge", "") : "" : ""))
-								- 0 <= getAmountInGUISlot(entity, (int) 5) - 0) {
+								- 0 <= getAmountInGUISlot(entity, 5) - 0) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu) {
 						// Same pattern with price5 and diamonds.
 						ItemStack _setstack = new ItemStack(EasyCoinSystemModItems.COIN.get()).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, (int) 5) - getBlockNBTNumber(world, BlockPos.containing(x, y, z), "price5") * new Object() {
+						_setstack.setCount((int) (getAmountInGUISlot(entity, 5) - getBlockNBTNumber(world, BlockPos.containing(x, y, z), "price5") * new Object() {
 							double convert(String s) {
 								try {
 									return Double.parseDouble(s.trim());
@@ -261,7 +260,7 @@ public class EinkaufenoreProcedure {
 								return 0;
 							}
 						}.convert((entity instanceof Player _plr0 ? _plr0.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu0 ? _menu0.getMenuState(0, "Menge", "") : "" : ""))));
-						((Slot) _menu.getSlots().get(5)).set(_setstack);
+						_menu.getSlots().get(5).set(_setstack);
 						ItemStack _setstack2 = new ItemStack(Items.DIAMOND).copy();
 						_setstack2.setCount((int) new Object() {
 							double convert(String s) {
@@ -273,12 +272,12 @@ public class EinkaufenoreProcedure {
 							}
 						}.convert((entity instanceof Player _plr0 ? _plr0.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu0 ? _menu0.getMenuState(0, "Menge", "") : "" : ""))
 								+ 0);
-						((Slot) _menu.getSlots().get(7)).set(_setstack2);
+						_menu.getSlots().get(7).set(_setstack2);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
 			}
-		} else if (0 < getAmountInGUISlot(entity, (int) 6) && 0 >= getAmountInGUISlot(entity, (int) 5) && 0 >= getAmountInGUISlot(entity, (int) 7)) {
+		} else if (0 < getAmountInGUISlot(entity, 6) && 0 >= getAmountInGUISlot(entity, 5) && 0 >= getAmountInGUISlot(entity, 7)) {
 			// Pay from the "balance" stored on the item in slot 6
 			if (new Object() {
 				// Same Menge range and single-flag test as the coin branch. Here, though, the item
@@ -347,7 +346,7 @@ public class EinkaufenoreProcedure {
 							}
 						}.convert((entity instanceof Player _plr0 ? _plr0.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu0 ? _menu0.getMenuState(0, "Menge", "") : "" : ""))
 								+ 0);
-						((Slot) _menu.getSlots().get(7)).set(_setstack);
+						_menu.getSlots().get(7).set(_setstack);
 						// The broadcast also carries the slot 6 stack whose balance tag was just
 						// changed.
 						_player.containerMenu.broadcastChanges();
@@ -389,7 +388,7 @@ public class EinkaufenoreProcedure {
 							}
 						}.convert((entity instanceof Player _plr0 ? _plr0.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu0 ? _menu0.getMenuState(0, "Menge", "") : "" : ""))
 								+ 0);
-						((Slot) _menu.getSlots().get(7)).set(_setstack);
+						_menu.getSlots().get(7).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -430,7 +429,7 @@ public class EinkaufenoreProcedure {
 							}
 						}.convert((entity instanceof Player _plr0 ? _plr0.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu0 ? _menu0.getMenuState(0, "Menge", "") : "" : ""))
 								+ 0);
-						((Slot) _menu.getSlots().get(7)).set(_setstack);
+						_menu.getSlots().get(7).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -470,7 +469,7 @@ public class EinkaufenoreProcedure {
 							}
 						}.convert((entity instanceof Player _plr0 ? _plr0.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu0 ? _menu0.getMenuState(0, "Menge", "") : "" : ""))
 								+ 0);
-						((Slot) _menu.getSlots().get(7)).set(_setstack);
+						_menu.getSlots().get(7).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -510,7 +509,7 @@ public class EinkaufenoreProcedure {
 							}
 						}.convert((entity instanceof Player _plr0 ? _plr0.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu0 ? _menu0.getMenuState(0, "Menge", "") : "" : ""))
 								+ 0);
-						((Slot) _menu.getSlots().get(7)).set(_setstack);
+						_menu.getSlots().get(7).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
