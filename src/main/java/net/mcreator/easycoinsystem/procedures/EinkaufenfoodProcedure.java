@@ -661,11 +661,11 @@ public class EinkaufenfoodProcedure {
 	 * payment paths closed for any other entity.
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
-		if (entity instanceof net.minecraft.world.entity.player.Player _plrSlotItem582
-				&& _plrSlotItem582.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _m582) {
-			ItemStack _setstack583 = _m582.getSlots().get(sltid).getItem();
-			if (!_setstack583.isEmpty())
-				return _setstack583.getCount();
+		if (entity instanceof net.minecraft.world.entity.player.Player _plr
+				&& _plr.containerMenu instanceof EasyCoinSystemModMenus.MenuAccessor _menu) {
+			ItemStack _stk = _menu.getSlots().get(sltid).getItem();
+			if (!_stk.isEmpty())
+				return _stk.getCount();
 		}
 		return 0;
 	}
